@@ -1,0 +1,69 @@
+package org.dalrinor.mrs1973;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Entry screen of the P6c sequence. It has no Back button. Forward opens P6cSchritt1Activity.
+ */
+public class P6cActivity extends AppCompatActivity {
+    private Button buttonP6cStartseite;
+    private Button buttonP6cUebersicht;
+    private Button buttonP6cForward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below. Every id must exist in
+        // activityp6c, or the lookup returns null and setOnClickListener throws.
+        setContentView(R.layout.activityp6c);
+
+        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+
+        buttonP6cStartseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6cStartseite();
+                // Finishing after the launch removes this screen from the back stack, so the
+                // system back key will not return to it.
+                finish();
+            }
+        });
+
+        buttonP6cUebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6cUebersicht();
+                finish();
+            }
+        });
+
+        buttonP6cForward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6cForward();
+                finish();
+            }
+        });
+    }
+
+    protected void startActivityP6cStartseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6cUebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6cForward() {
+        Intent intent = new Intent(this, P6cSchritt1Activity.class);
+        startActivity(intent);
+    }
+}
