@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Entry page of P3a. Forward leads through steps one and two to a third step.
+ * Entry page of P3a. Forward leads through steps one to three to a fourth and last step.
  */
 public class P3aActivity extends AppCompatActivity {
 
