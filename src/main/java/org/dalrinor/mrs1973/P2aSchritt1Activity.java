@@ -76,8 +76,8 @@ public class P2aSchritt1Activity extends AppCompatActivity {
      * leads.
      */
     protected void startActivityP2aSchritt1Back() {
-        Intent aBack = new Intent(this, P2aActivity.class);
-        this.startActivity(aBack);
+        Intent back = new Intent(this, P2aActivity.class);
+        this.startActivity(back);
     }
 
     protected void startActivityP2aSchritt1Forward() {

@@ -64,7 +64,7 @@ public class P2aSchritt2Activity extends AppCompatActivity {
      * Back opens step one as a new instance, since the earlier one finished when it came here.
      */
     protected void startActivityP2aSchritt2Back() {
-        Intent aBack = new Intent(this, P2aSchritt1Activity.class);
-        this.startActivity(aBack);
+        Intent back = new Intent(this, P2aSchritt1Activity.class);
+        this.startActivity(back);
     }
 }

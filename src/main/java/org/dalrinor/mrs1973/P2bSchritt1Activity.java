@@ -65,7 +65,7 @@ public class P2bSchritt1Activity extends AppCompatActivity {
      * this page.
      */
     protected void startActivityP2bSchritt1Back() {
-        Intent aBack = new Intent(this, P2bActivity.class);
-        this.startActivity(aBack);
+        Intent back = new Intent(this, P2bActivity.class);
+        this.startActivity(back);
     }
 }

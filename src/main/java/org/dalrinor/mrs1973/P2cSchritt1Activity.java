@@ -65,7 +65,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
      * Back creates a new P2cActivity, since the one that led here has already finished.
      */
     protected void startActivityP2cSchritt1Back() {
-        Intent aBack = new Intent(this, P2cActivity.class);
-        this.startActivity(aBack);
+        Intent back = new Intent(this, P2cActivity.class);
+        this.startActivity(back);
     }
 }

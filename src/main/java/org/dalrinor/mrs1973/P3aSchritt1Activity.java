@@ -71,8 +71,8 @@ public class P3aSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3aSchritt1Back() {
-        Intent aBack = new Intent(this, P3aActivity.class);
-        this.startActivity(aBack);
+        Intent back = new Intent(this, P3aActivity.class);
+        this.startActivity(back);
     }
 
     /**

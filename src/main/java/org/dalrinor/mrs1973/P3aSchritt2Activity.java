@@ -73,8 +73,8 @@ public class P3aSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3aSchritt2Back() {
-        Intent aBack = new Intent(this, P3aSchritt1Activity.class);
-        this.startActivity(aBack);
+        Intent back = new Intent(this, P3aSchritt1Activity.class);
+        this.startActivity(back);
     }
 
     /**
