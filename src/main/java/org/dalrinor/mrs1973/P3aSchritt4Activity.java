@@ -48,7 +48,8 @@ public class P3aSchritt4Activity extends AppCompatActivity {
                 startActivityP3aSchritt4Back();
                 finish();
             }
-        });    }
+        });
+    }
 
     protected void startActivityP3aSchritt4Startseite() {
         Intent intent = new Intent(this, Startseite.class);
